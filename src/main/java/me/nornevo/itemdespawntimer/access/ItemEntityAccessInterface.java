@@ -1,0 +1,5 @@
+package me.nornevo.itemdespawntimer.access;
+
+public interface ItemEntityAccessInterface {
+    void item_despawn_timer$setModItemAge(int age);
+}
