@@ -11,4 +11,10 @@ public class PacketReceiver {
         setRetries.add(set);
     }
 
+    // Called each tick; a set still missing its item queues itself again.
+    public static void retrySets() {
+        List<SetItemAgeInstance> sets = setRetries;
+        setRetries = new ArrayList<>();
+        sets.forEach(SetItemAgeInstance::attemptSet);
+    }
 }
